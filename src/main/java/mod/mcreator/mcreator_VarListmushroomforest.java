@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; it is an empty class.
+ */
+public class mcreator_VarListmushroomforest {
+	
+}

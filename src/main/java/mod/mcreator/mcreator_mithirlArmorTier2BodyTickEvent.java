@@ -1,0 +1,24 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_mithirlArmorTier2BodyTickEvent extends mushroomforest.ModElement {
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// With no entity in the map, the procedure logs an error and applies nothing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure mithirlArmorTier2BodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 5, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 5, (int) 2));
+	}
+}

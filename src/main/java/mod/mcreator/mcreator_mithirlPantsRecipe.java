@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mithirlPantsRecipe extends mushroomforest.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mithrilArmorTier1.legs, (int) 1);
+		// Seven ingots, with the middle column open below the top row, which is the leggings
+		// shape.
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
+				Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_mithrilIngot.block, (int) (1)) }),
+				'1', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_mithrilIngot.block, (int) (1)) }),
+				'2', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_mithrilIngot.block, (int) (1)) }),
+				'3', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_mithrilIngot.block, (int) (1)) }),
+				'5', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_mithrilIngot.block, (int) (1)) }),
+				'6', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_mithrilIngot.block, (int) (1)) }),
+				'8', Ingredient.func_193369_a(
+						new ItemStack[] { new ItemStack(mcreator_mithrilIngot.block, (int) (1)) }), };
+		// Output is the tier 1 leggings.
+		GameRegistry.addShapedRecipe(new ResourceLocation("mushroomforest:mithirlpantsrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
