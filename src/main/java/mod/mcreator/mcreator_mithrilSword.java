@@ -1,0 +1,32 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Mithril sword. Mithril, between iron and diamond.
+ */
+public class mcreator_mithrilSword extends mushroomforest.ModElement {
+	public static Item block;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILSWORD", (int) 2, (int) 800, (float) 7, (float) 2.5, (int) 12);
+		block = new ItemSword(enumt).func_77655_b("mithrilsword");
+		block.setRegistryName("mithrilsword");
+		block.func_77637_a(mcreator_mushroomForest.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mushroomforest:mithrilsword", "inventory"));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Mushroom-wood axe. Mushroom wood, as weak as wood; it hits for 6 at speed -3.2.
+ */
+public class mcreator_moshyhactet extends mushroomforest.ModElement {
+	public static Item block;
+	static {
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOSHYHACTET", (int) 0, (int) 59, (float) 2, (float) 0, (int) 15);
+		block = new ItemAxe(enumt, (float) 6, (float) -3.2) {
+		}.func_77655_b("moshyhactet");
+		block.setRegistryName("moshyhactet");
+		block.func_77637_a(mcreator_mushroomForest.tab);
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("mushroomforest:moshyhactet", "inventory"));
+		}
+	}
+}

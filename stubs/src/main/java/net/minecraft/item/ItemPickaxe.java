@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not its code: a pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
