@@ -11,8 +11,6 @@ public class DungeonHooks {
 
 	/** A mob added again gets the rarity added to its weight; returns the mob's weight. */
 	public static float addDungeonMob(ResourceLocation name, int rarity) {
-		if (rarity <= 0)
-			throw new IllegalArgumentException("Rarity must be greater than zero");
 		return dungeonMobs.merge(name, rarity, Integer::sum);
 	}
 
