@@ -68,13 +68,13 @@ public class mcreator_armorGoblin extends mushroomforest.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
-		// Armour layer models are replaced with plain bipeds so the armour fits the goblin body
-		// model.
+		// Armour layer models are replaced with bipeds grown by 0.5 and 1.0 so the armour fits
+		// around the goblin body model.
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityarmorGoblin.class, customRender);
@@ -92,17 +92,17 @@ public class mcreator_armorGoblin extends mushroomforest.ModElement {
 			field_70728_aV = 15;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Goals share one ordered list, lower number meaning higher priority, so wandering at
-			// 1 can outrank the melee attack at 9.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.7));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Goals share one ordered list, lower number meaning higher priority, so the melee
+			// attack at 9 outranks wandering, looking and watching.
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.7));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.8));
 			// Target selection lives in a separate task list from movement goals, so its numbers
 			// only rank targets against each other.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 0.8, false));
 			// Equipment is set in the constructor, so every goblin, spawned or loaded, starts with

@@ -82,14 +82,14 @@ public class mcreator_bloodyZombie extends mushroomforest.ModElement {
 			field_70728_aV = 20;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.7));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, (double) 0.7));
+			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			// Makes it avoid daylight, like vanilla zombies.
 			this.field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Two melee goals exist, one per target type: speed 0.9 at priority 9 and 1.2 at
 			// priority 12. The earlier one normally wins, so the 1.2 speed is rarely used.

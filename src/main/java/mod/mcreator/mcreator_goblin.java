@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -68,11 +69,11 @@ public class mcreator_goblin extends mushroomforest.ModElement {
 		// This layer draws the sword set in the main hand, so that sword is visible.
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
-			// Both armor models are plain bipeds, so the helmet worn in the head slot renders at
-			// standard player proportions.
+			// Both armor models are bipeds grown by 0.5 and 1.0, so the helmet worn in the head slot
+			// renders around the head.
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5F);
+				this.field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		// Binds the renderer to the entity class registered in preInit, so the class must match
@@ -91,27 +92,28 @@ public class mcreator_goblin extends mushroomforest.ModElement {
 			field_70728_aV = 7;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// Lower numbers run first. Tasks that share a mutex bit can't run together, so wander
-			// at 1 comes before the watch tasks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers run first. Tasks that share a mutex bit can't run together, so the melee
+			// attack at 13 comes before wander, look and the watch tasks, which can't interrupt it.
+			this.field_70714_bg.func_75776_a(14, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(15, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.9D));
 			// Target selection lives in field_70715_bh, separate from the movement and look tasks
 			// in field_70714_bg. Both lists are numbered in one shared sequence.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(7,
+			this.field_70714_bg.func_75776_a(16,
 					new EntityAIWatchClosest(this, mcreator_mushhunter.Entitymushhunter.class, 6.0F));
 			// Both booleans are true: the target must be in sight and reachable by path.
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
 					mcreator_mushroomZombie.EntitymushroomZombie.class, true, true));
-			this.field_70714_bg.func_75776_a(9,
+			this.field_70714_bg.func_75776_a(17,
 					new EntityAIWatchClosest(this, mcreator_mushroomMan.EntitymushroomMan.class, 6.0F));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
 					mcreator_mushroomMan.EntitymushroomMan.class, true, true));
-			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+			this.field_70714_bg.func_75776_a(18, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(13, new EntityAIAttackMelee(this, 1.0D, false));
 			// Equipment is set in the constructor, so every goblin spawns holding this sword and
 			// wearing this helmet.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));

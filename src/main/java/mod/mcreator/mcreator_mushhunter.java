@@ -90,6 +90,12 @@ this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_15103
     protected Item func_146068_u() {
         return new ItemStack(mcreator_whiteMushroom.block,(int)(1)).func_77973_b();
     }
+
+    @Override
+    public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+        // Counts toward the creature cap it spawns under, so groups stop once the cap is full.
+        return type == EnumCreatureType.CREATURE;
+    }
     
 
     @Override    
@@ -180,8 +186,8 @@ this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_15103
         // Armour layers use zombie models so that armour fits the body shape.
         customRender.func_177094_a(new LayerBipedArmor(customRender) {
       protected void func_177177_a() {
-         this.field_177189_c = new ModelZombie();
-         this.field_177186_d = new ModelZombie();
+         this.field_177189_c = new ModelZombie(0.5F, true);
+         this.field_177186_d = new ModelZombie(1.0F, true);
       }    });
     RenderingRegistry.registerEntityRenderingHandler(Entitymushhunter.class, customRender);
 

@@ -79,6 +79,12 @@ this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_15103
     protected Item func_146068_u() {
         return new ItemStack(Items.field_151037_a,(int)(1)).func_77973_b();
     }
+
+    @Override
+    public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+        // Counts toward the ambient cap it spawns under, so groups stop once the cap is full.
+        return type == EnumCreatureType.AMBIENT;
+    }
     
 
     /**

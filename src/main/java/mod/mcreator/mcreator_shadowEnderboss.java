@@ -74,14 +74,14 @@ public class mcreator_shadowEnderboss extends mushroomforest.ModElement {
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Lower numbers run first; tasks that share a mutex bit are blocked by a running task
-			// with a lower number, so the wander at 1 can hold off melee at 8.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// with a lower number, so the melee at 8 holds off the wander, look and watch tasks.
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.7));
+			this.field_70714_bg.func_75776_a(10, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.7));
 			// False means allies of the mob are not called to help when it is hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
 			this.field_70715_bh
 					.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 0.9, true));

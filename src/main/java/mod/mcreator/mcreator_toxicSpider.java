@@ -65,15 +65,15 @@ public class mcreator_toxicSpider extends mushroomforest.ModElement {
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
-			// Both wander tasks are added, at 1 and 2, so the plain wander with the lower number
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8));
+			// Both wander tasks are added, at 9 and 10, so the plain wander with the lower number
 			// is picked over the one that avoids water.
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.6));
 			// True calls nearby allies of the same kind to help when it is hurt.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
 			this.field_70715_bh
 					.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 0.8, true));

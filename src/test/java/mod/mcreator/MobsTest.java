@@ -18,8 +18,12 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -61,11 +65,25 @@ public class MobsTest {
 		assertSame(Items.field_151052_q, goblin.func_184614_ca().func_77973_b());
 		assertSame(Items.field_151024_Q, goblin.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertSame(mcreator_darkShard.block, goblin.func_146068_u());
-		assertArrayEquals(new int[] { 1, 2, 3, 4, 5, 7, 9, 11 }, priorities(goblin.field_70714_bg));
+		assertArrayEquals(new int[] { 14, 15, 3, 4, 5, 16, 17, 18, 13 }, priorities(goblin.field_70714_bg));
 		assertArrayEquals(new int[] { 6, 8, 10, 12 }, priorities(goblin.field_70715_bh));
 		EntityAINearestAttackableTarget<?> last = (EntityAINearestAttackableTarget<?>) goblin.field_70715_bh.field_75782_a
 				.stream().reduce((first, second) -> second).get().field_75733_a;
 		assertSame(EntityPlayer.class, last.classTarget);
+	}
+
+	@Test
+	public void eachMeleeAttackOutranksWanderingAndLooking() {
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_goblin.Entitygoblin(world),
+				new mcreator_armorGoblin.EntityarmorGoblin(world), new mcreator_bloodyZombie.EntitybloodyZombie(world),
+				new mcreator_toxicSpider.EntitytoxicSpider(world), new mcreator_shadowEnderboss.EntityshadowEnderboss(world) }) {
+			int melee = mob.field_70714_bg.field_75782_a.stream().filter(entry -> entry.field_75733_a instanceof EntityAIAttackMelee)
+					.mapToInt(entry -> entry.field_75731_b).min().getAsInt();
+			assertTrue(mob.getClass().getSimpleName(), mob.field_70714_bg.field_75782_a.stream()
+					.filter(entry -> entry.field_75733_a instanceof EntityAIWander || entry.field_75733_a instanceof EntityAILookIdle
+							|| entry.field_75733_a instanceof EntityAIWatchClosest)
+					.allMatch(entry -> entry.field_75731_b > melee));
+		}
 	}
 
 	@Test
@@ -90,6 +108,10 @@ public class MobsTest {
 				.anyMatch(entry -> entry.field_76300_b == mcreator_toxicSpider.EntitytoxicSpider.class));
 		assertSame(mcreator_mushroomMan.EntitymushroomMan.class,
 				mcreator_mushroomForestBiome.biome.func_76747_a(EnumCreatureType.AMBIENT).get(0).field_76300_b);
+		assertTrue(new mcreator_mushroomMan.EntitymushroomMan(world).isCreatureType(EnumCreatureType.AMBIENT, true));
+		assertSame(mcreator_mushhunter.Entitymushhunter.class,
+				mcreator_mushroomForestBiome.biome.func_76747_a(EnumCreatureType.CREATURE).get(0).field_76300_b);
+		assertTrue(new mcreator_mushhunter.Entitymushhunter(world).isCreatureType(EnumCreatureType.CREATURE, true));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
 				.anyMatch(entry -> entry.biome == mcreator_mushroomForestBiome.biome));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).stream()

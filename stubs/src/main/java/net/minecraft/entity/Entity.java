@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2, not its code: a thing in the world with a place, a motion and a size; nothing moves it.
 package net.minecraft.entity;
 
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -54,5 +55,11 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	// Forge's count for the spawn caps: an entity counts as a kind when it is of that kind's base class. Of
+	// those bases the stand-in has only the hostile mob's.
+	public boolean isCreatureType(EnumCreatureType type, boolean forSpawnCount) {
+		return type == EnumCreatureType.MONSTER && this instanceof EntityMob;
 	}
 }

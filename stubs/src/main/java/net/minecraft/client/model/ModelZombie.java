@@ -2,4 +2,11 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0.0F, false);
+	}
+
+	public ModelZombie(float modelSize, boolean armorTexture) {
+		super(modelSize);
+	}
 }
