@@ -137,11 +137,7 @@ public class mcreator_bloodyZombie extends mushroomforest.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Position is truncated to ints but never passed on; the procedure only gets the
-			// colliding player as its "entity" key.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The procedure gets only the colliding player, as its "entity" key.
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

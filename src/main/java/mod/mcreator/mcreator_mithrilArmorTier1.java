@@ -31,9 +31,6 @@ public class mcreator_mithrilArmorTier1 extends mushroomforest.ModElement {
 		// While worn, the chestplate forwards the wearer to its tick procedure on every tick.
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

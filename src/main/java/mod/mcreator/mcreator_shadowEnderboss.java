@@ -119,9 +119,6 @@ public class mcreator_shadowEnderboss extends mushroomforest.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The super call keeps the normal collision push before the procedure runs.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
