@@ -94,17 +94,17 @@ public class mcreator_armorGoblin extends mushroomforest.ModElement {
 			func_94061_f(false);
 			// Goals share one ordered list, lower number meaning higher priority, so the melee
 			// attack at 9 outranks wandering, looking and watching.
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.7));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
 			// Target selection lives in a separate task list from movement goals, so its numbers
 			// only rank targets against each other.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(12, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 0.8, false));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 0.8, false));
 			// Equipment is set in the constructor, so every goblin, spawned or loaded, starts with
 			// these items.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
@@ -123,7 +123,7 @@ public class mcreator_armorGoblin extends mushroomforest.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
@@ -131,13 +131,13 @@ public class mcreator_armorGoblin extends mushroomforest.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty location finds no sound, so hurt and death are silent unless the lookup
 			// returns a fallback.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -150,12 +150,12 @@ public class mcreator_armorGoblin extends mushroomforest.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Movement speed 0.5 and max health 32; these overwrite the values set by super.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (32));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(32);
 			// Attack damage is only set when the attribute is registered, avoiding a null
 			// dereference.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (15));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 	}
 }

@@ -82,24 +82,24 @@ public class mcreator_bloodyZombie extends mushroomforest.ModElement {
 			field_70728_aV = 20;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, (double) 0.7));
+			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// Makes it avoid daylight, like vanilla zombies.
 			this.field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(15, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Two melee goals exist, one per target type: speed 0.9 at priority 9 and 1.2 at
 			// priority 12. The earlier one normally wins, so the 1.2 speed is rarely used.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, (double) 0.9, true));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 0.9, true));
 			// A second target class, the mushhunter; targeting players ranks above it at 8 against
 			// 11.
-			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, mcreator_mushhunter.Entitymushhunter.class, (float) 6));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWatchClosest(this, mcreator_mushhunter.Entitymushhunter.class, 6.0F));
 			this.field_70715_bh.func_75776_a(11,
 					new EntityAINearestAttackableTarget(this, mcreator_mushhunter.Entitymushhunter.class, true, true));
-			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.2, true));
 			// Main hand is filled with the mod's sword on every construction.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(mcreator_moshySword.block, (int) (1)));
@@ -113,19 +113,19 @@ public class mcreator_bloodyZombie extends mushroomforest.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -148,11 +148,11 @@ public class mcreator_bloodyZombie extends mushroomforest.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			// Health 60 is nearly twice the goblin's 32, with the same speed and damage.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (60));
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (15));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 		}
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_mithirlArmorTier2 extends mushroomforest.ModElement {
 		// Durability factor 25, enchantability 10, toughness 3, and no equip sound. The reduction
 		// array is indexed by slot: boots, legs, chest, helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHIRLARMORTIER2", "mathril armor with crystal.",
-				(int) 25, new int[] { 2, 5, 15, 2 }, (int) 10, null, (float) 3f);
+				(int) 25, new int[] { 2, 5, 15, 2 }, (int) 10, null, 3f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithirlarmortier2helmet");
 		helmet.func_77625_d(1);
 		// onArmorTick runs every tick while the chestplate is worn and hands the wearer to the

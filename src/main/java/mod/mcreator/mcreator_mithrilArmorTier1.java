@@ -25,7 +25,7 @@ public class mcreator_mithrilArmorTier1 extends mushroomforest.ModElement {
 		// Durability factor 35, enchantability 9, toughness 2.5. By slot index the reductions are
 		// boots 5, legs 8, chest 11, helmet 9.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMORTIER1", "mathril armor no crystal.",
-				(int) 35, new int[] { 5, 8, 11, 9 }, (int) 9, null, (float) 2.5f);
+				(int) 35, new int[] { 5, 8, 11, 9 }, (int) 9, null, 2.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmortier1helmet");
 		helmet.func_77625_d(1);
 		// While worn, the chestplate forwards the wearer to its tick procedure on every tick.

@@ -33,8 +33,8 @@ public class mcreator_mithrilBlock extends mushroomforest.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151576_e);
-			func_149711_c((float) 3);
-			func_149752_b((float) 5);
+			func_149711_c(3.0F);
+			func_149752_b(5.0F);
 			func_149663_c("mithrilblock");
 			setRegistryName("mithrilblock");
 			func_149647_a(mcreator_mushroomForest.tab);

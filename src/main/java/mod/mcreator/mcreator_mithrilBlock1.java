@@ -40,8 +40,8 @@ public class mcreator_mithrilBlock1 extends mushroomforest.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151573_f);
-			func_149711_c((float) 5);
-			func_149752_b((float) 10);
+			func_149711_c(5.0F);
+			func_149752_b(10.0F);
 			func_149663_c("mithrilblock1");
 			setRegistryName("mithrilblock1");
 			func_149647_a(mcreator_mushroomForest.tab);

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mithrilPickaxe extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILPICKAXE", (int) 2, (int) 800, (float) 7, (float) 2.5, (int) 12);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILPICKAXE", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
 		block = new ItemPickaxe(enumt) {
 		}.func_77655_b("mithrilpickaxe");
 		block.setRegistryName("mithrilpickaxe");

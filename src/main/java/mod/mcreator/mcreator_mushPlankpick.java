@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mushPlankpick extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MUSHPLANKPICK", (int) 0, (int) 59, (float) 2, (float) 0, (int) 15);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MUSHPLANKPICK", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
 		block = new ItemPickaxe(enumt) {
 		}.func_77655_b("mushplankpick");
 		block.setRegistryName("mushplankpick");

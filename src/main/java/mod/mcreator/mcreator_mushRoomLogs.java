@@ -33,8 +33,8 @@ public class mcreator_mushRoomLogs extends mushroomforest.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151575_d);
-			func_149711_c((float) 2);
-			func_149752_b((float) 2);
+			func_149711_c(2.0F);
+			func_149752_b(2.0F);
 			func_149663_c("mushroomlogs");
 			setRegistryName("mushroomlogs");
 			func_149647_a(mcreator_mushroomForest.tab);

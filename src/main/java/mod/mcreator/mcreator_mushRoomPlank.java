@@ -33,8 +33,8 @@ public class mcreator_mushRoomPlank extends mushroomforest.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151575_d);
-			func_149711_c((float) 2);
-			func_149752_b((float) 3);
+			func_149711_c(2.0F);
+			func_149752_b(3.0F);
 			func_149663_c("mushroomplank");
 			setRegistryName("mushroomplank");
 			func_149647_a(mcreator_mushroomForest.tab);

@@ -33,8 +33,8 @@ public class mcreator_mushyLands extends mushroomforest.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151577_b);
-			func_149711_c((float) 0.6);
-			func_149752_b((float) 0.6);
+			func_149711_c(0.6F);
+			func_149752_b(0.6F);
 			func_149663_c("mushylands");
 			setRegistryName("mushylands");
 			func_149647_a(mcreator_mushroomForest.tab);

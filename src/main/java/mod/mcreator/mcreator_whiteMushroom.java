@@ -33,8 +33,8 @@ public class mcreator_whiteMushroom extends mushroomforest.ModElement {
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
 			super(Material.field_151585_k);
-			func_149711_c((float) 0);
-			func_149752_b((float) 0);
+			func_149711_c(0.0F);
+			func_149752_b(0.0F);
 			func_149663_c("whitemushroom");
 			setRegistryName("whitemushroom");
 			func_149647_a(mcreator_mushroomForest.tab);
