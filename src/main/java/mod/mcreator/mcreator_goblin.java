@@ -58,7 +58,7 @@ public class mcreator_goblin extends mushroomforest.ModElement {
 		// Last argument is the shadow size. With 0 the goblin casts no shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			@Override
-	        protected ResourceLocation func_110775_a(Entity p_110775_1_)
+	        protected ResourceLocation func_110775_a(Entity entity)
 	        {
 	            // The path has no domain prefix, so it resolves in the default namespace rather
 	            // than under mushroomforest.

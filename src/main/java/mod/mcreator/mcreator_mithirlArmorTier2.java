@@ -24,13 +24,13 @@ public class mcreator_mithirlArmorTier2 extends mushroomforest.ModElement {
 	static {
 		// Durability factor 25, enchantability 10, toughness 3, and no equip sound. The reduction
 		// array is indexed by slot: boots, legs, chest, helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHIRLARMORTIER2", "mathril armor with crystal.",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHIRLARMORTIER2", "mathril armor with crystal.",
 				(int) 25, new int[] { 2, 5, 15, 2 }, (int) 10, null, 3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithirlarmortier2helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithirlarmortier2helmet");
 		helmet.func_77625_d(1);
 		// onArmorTick runs every tick while the chestplate is worn and hands the wearer to the
 		// tick procedure.
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -40,9 +40,9 @@ public class mcreator_mithirlArmorTier2 extends mushroomforest.ModElement {
 			}
 		}.func_77655_b("mithirlarmortier2body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithirlarmortier2legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithirlarmortier2legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithirlarmortier2boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithirlarmortier2boots");
 		boots.func_77625_d(1);
 		// Of the four pieces, only the body gets a registry name and is registered here.
 		body.setRegistryName("mithirlarmortier2body");

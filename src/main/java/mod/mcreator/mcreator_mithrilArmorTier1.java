@@ -24,12 +24,12 @@ public class mcreator_mithrilArmorTier1 extends mushroomforest.ModElement {
 	static {
 		// Durability factor 35, enchantability 9, toughness 2.5. By slot index the reductions are
 		// boots 5, legs 8, chest 11, helmet 9.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MITHRILARMORTIER1", "mathril armor no crystal.",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MITHRILARMORTIER1", "mathril armor no crystal.",
 				(int) 35, new int[] { 5, 8, 11, 9 }, (int) 9, null, 2.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmortier1helmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mithrilarmortier1helmet");
 		helmet.func_77625_d(1);
 		// While worn, the chestplate forwards the wearer to its tick procedure on every tick.
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -39,9 +39,9 @@ public class mcreator_mithrilArmorTier1 extends mushroomforest.ModElement {
 			}
 		}.func_77655_b("mithrilarmortier1body");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmortier1legs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mithrilarmortier1legs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmortier1boots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mithrilarmortier1boots");
 		boots.func_77625_d(1);
 		// Registration runs in the static initializer, that is, the first time this class loads.
 		// All four pieces are registered.

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mithrilAxe extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILAXE", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
-		block = new ItemAxe(enumt, 9.0F, -3.1F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MITHRILAXE", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
+		block = new ItemAxe(toolMaterial, 9.0F, -3.1F) {
 		}.func_77655_b("mithrilaxe");
 		block.setRegistryName("mithrilaxe");
 		block.func_77637_a(mcreator_mushroomForest.tab);

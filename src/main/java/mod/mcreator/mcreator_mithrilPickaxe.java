@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mithrilPickaxe extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILPICKAXE", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MITHRILPICKAXE", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("mithrilpickaxe");
 		block.setRegistryName("mithrilpickaxe");
 		block.func_77637_a(mcreator_mushroomForest.tab);

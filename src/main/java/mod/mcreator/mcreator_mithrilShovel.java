@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mithrilShovel extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILSHOVEL", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
-		block = new ItemSpade(enumt).func_77655_b("mithrilshovel");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MITHRILSHOVEL", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
+		block = new ItemSpade(toolMaterial).func_77655_b("mithrilshovel");
 		block.setRegistryName("mithrilshovel");
 		block.func_77637_a(mcreator_mushroomForest.tab);
 		ForgeRegistries.ITEMS.register(block);

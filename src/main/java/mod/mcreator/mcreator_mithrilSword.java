@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mithrilSword extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILSWORD", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
-		block = new ItemSword(enumt).func_77655_b("mithrilsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MITHRILSWORD", (int) 2, (int) 800, 7.0F, 2.5F, (int) 12);
+		block = new ItemSword(toolMaterial).func_77655_b("mithrilsword");
 		block.setRegistryName("mithrilsword");
 		block.func_77637_a(mcreator_mushroomForest.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mithrilSwordGem extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MITHRILSWORDGEM", (int) 3, (int) 1200, 8.0F, 3.5F, (int) 12);
-		block = new ItemSword(enumt).func_77655_b("mithrilswordgem");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MITHRILSWORDGEM", (int) 3, (int) 1200, 8.0F, 3.5F, (int) 12);
+		block = new ItemSword(toolMaterial).func_77655_b("mithrilswordgem");
 		block.setRegistryName("mithrilswordgem");
 		block.func_77637_a(mcreator_mushroomForest.tab);
 		ForgeRegistries.ITEMS.register(block);

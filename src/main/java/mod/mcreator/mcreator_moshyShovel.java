@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_moshyShovel extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOSHYSHOVEL", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
-		block = new ItemSpade(enumt).func_77655_b("moshyshovel");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MOSHYSHOVEL", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
+		block = new ItemSpade(toolMaterial).func_77655_b("moshyshovel");
 		block.setRegistryName("moshyshovel");
 		block.func_77637_a(mcreator_mushroomForest.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_moshySword extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOSHYSWORD", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
-		block = new ItemSword(enumt).func_77655_b("moshysword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MOSHYSWORD", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
+		block = new ItemSword(toolMaterial).func_77655_b("moshysword");
 		block.setRegistryName("moshysword");
 		block.func_77637_a(mcreator_mushroomForest.tab);
 		ForgeRegistries.ITEMS.register(block);

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_moshyhactet extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MOSHYHACTET", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
-		block = new ItemAxe(enumt, 6.0F, -3.2F) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MOSHYHACTET", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
+		block = new ItemAxe(toolMaterial, 6.0F, -3.2F) {
 		}.func_77655_b("moshyhactet");
 		block.setRegistryName("moshyhactet");
 		block.func_77637_a(mcreator_mushroomForest.tab);

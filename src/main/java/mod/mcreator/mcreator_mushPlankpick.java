@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mushPlankpick extends mushroomforest.ModElement {
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("MUSHPLANKPICK", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
-		block = new ItemPickaxe(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("MUSHPLANKPICK", (int) 0, (int) 59, 2.0F, 0.0F, (int) 15);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("mushplankpick");
 		block.setRegistryName("mushplankpick");
 		block.func_77637_a(mcreator_mushroomForest.tab);

@@ -55,7 +55,7 @@ public class mcreator_shadowEnderboss extends mushroomforest.ModElement {
 		// This renderer is built on the client only; the shadow size of 0 means no shadow is drawn
 		// under the mob.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelEnderman(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no mod domain, so it resolves under the default namespace, not
 				// under mushroomforest.
 				return new ResourceLocation("shadow_enderman.png");
@@ -220,14 +220,15 @@ public class mcreator_shadowEnderboss extends mushroomforest.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.field_178724_i.func_78785_a(f5);
-			this.field_78116_c.func_78785_a(f5);
-			this.field_78115_e.func_78785_a(f5);
-			this.field_178723_h.func_78785_a(f5);
-			this.field_178722_k.func_78785_a(f5);
-			this.field_178720_f.func_78785_a(f5);
-			this.field_178721_j.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			this.field_178724_i.func_78785_a(scale);
+			this.field_78116_c.func_78785_a(scale);
+			this.field_78115_e.func_78785_a(scale);
+			this.field_178723_h.func_78785_a(scale);
+			this.field_178722_k.func_78785_a(scale);
+			this.field_178720_f.func_78785_a(scale);
+			this.field_178721_j.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -237,20 +238,21 @@ public class mcreator_shadowEnderboss extends mushroomforest.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The yaw and pitch in degrees are turned into radians; 180 over pi is about 57.3.
-			this.field_178723_h.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.field_178723_h.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.field_178723_h.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.field_178723_h.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Limb swing sets the phase and swing amount sets the size, so the pose stays still
-			// when f1 is 0.
-			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// when limbSwingAmount is 0.
+			this.field_78116_c.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.field_178721_j.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Adding pi puts this part half a cycle out of step with the part driven by the line
 			// after it.
-			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
+			this.field_78115_e.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F;
-			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 }
