@@ -123,7 +123,7 @@ this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_15103
     @Override    
     protected void func_110147_ax() {
         super.func_110147_ax();
-        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.9500000000000001);
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.95);
         func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(17);
         // The attack attribute is guarded because a plain creature may not have it registered.
         if (func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
