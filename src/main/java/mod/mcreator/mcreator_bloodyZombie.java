@@ -139,9 +139,9 @@ public class mcreator_bloodyZombie extends mushroomforest.ModElement {
 			super.func_70100_b_(entity);
 			// The procedure gets only the colliding player, as its "entity" key.
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_bloodyZombiePlayerCollidesThisMod.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_bloodyZombiePlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 

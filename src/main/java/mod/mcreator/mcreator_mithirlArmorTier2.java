@@ -33,9 +33,9 @@ public class mcreator_mithirlArmorTier2 extends mushroomforest.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_mithirlArmorTier2BodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_mithirlArmorTier2BodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("mithirlarmortier2body");

@@ -32,9 +32,9 @@ public class mcreator_mithrilArmorTier1 extends mushroomforest.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_mithrilArmorTier1BodyTickEvent2.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_mithrilArmorTier1BodyTickEvent2.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("mithrilarmortier1body");

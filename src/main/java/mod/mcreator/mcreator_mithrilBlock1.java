@@ -51,9 +51,9 @@ public class mcreator_mithrilBlock1 extends mushroomforest.ModElement {
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack itemstack) {
 			super.func_180633_a(world, pos, state, entity, itemstack);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_mithrilBlock1BlockAdded.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_mithrilBlock1BlockAdded.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -122,9 +122,9 @@ public class mcreator_shadowEnderboss extends mushroomforest.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_shadowEnderbossPlayerCollidesThisMod.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_shadowEnderbossPlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 

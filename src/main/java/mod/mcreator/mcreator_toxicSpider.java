@@ -111,11 +111,11 @@ public class mcreator_toxicSpider extends mushroomforest.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets the colliding player under the "entity" key, the only key it
 				// is given here.
-				mcreator_toxicSpiderPlayerCollidesThisMod.executeProcedure($_dependencies);
+				mcreator_toxicSpiderPlayerCollidesThisMod.executeProcedure(dependencies);
 			}
 		}
 
